@@ -1,0 +1,29 @@
+package com.bytedance.sdk.openadsdk.core;
+
+import android.content.Context;
+
+/**
+ * SDK context holder and settings.
+ */
+public class o {
+    private static Context a;
+
+    public static Context a() {
+        return a;
+    }
+
+    public static void a(Context context) {
+        a = context;
+    }
+
+    public static o h() {
+        return new o();
+    }
+
+    /**
+     * True unless "sdk_settings" turns the item off.
+     */
+    public boolean p(String key) {
+        return a.getSharedPreferences("sdk_settings", Context.MODE_PRIVATE).getBoolean(key, true);
+    }
+}
