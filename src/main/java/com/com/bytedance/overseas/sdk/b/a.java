@@ -17,23 +17,23 @@ public class a {
      * Volatile so the double-checked locking in a() never hands another thread a partly built
      * instance.
      */
-    private static volatile a c = null;
+    private static volatile a instance = null;
 
-    private String a = "";
-    private final ExecutorService b = Executors.newSingleThreadExecutor();
+    private String gaid = "";
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     private a() {
     }
 
     public static a a() {
-        if (c == null) {
+        if (instance == null) {
             synchronized (a.class) {
-                if (c == null) {
-                    c = new a();
+                if (instance == null) {
+                    instance = new a();
                 }
             }
         }
-        return c;
+        return instance;
     }
 
     /**
@@ -42,12 +42,12 @@ public class a {
      */
     public String b() {
         if (o.h().p("gaid")) {
-            if (!TextUtils.isEmpty(a)) {
-                return a;
+            if (!TextUtils.isEmpty(gaid)) {
+                return gaid;
             }
             // Not cached in memory yet: load the stored value
-            a = c_2.a(o.a()).b("gaid", "");
-            return a;
+            gaid = c_2.a(o.a()).b("gaid", "");
+            return gaid;
         } else {
             return "";
         }
@@ -66,7 +66,7 @@ public class a {
      * Memory only; nothing is persisted here.
      */
     public void b(String gaid) {
-        this.a = gaid;
+        this.gaid = gaid;
     }
 
 }
