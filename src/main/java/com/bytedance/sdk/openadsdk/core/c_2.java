@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
  * SDK key-value store over "sdk_data".
  */
 public class c_2 {
-    private final SharedPreferences a;
+    private final SharedPreferences prefs;
 
     private c_2(Context context) {
-        a = context.getSharedPreferences("sdk_data", Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences("sdk_data", Context.MODE_PRIVATE);
     }
 
     public static c_2 a(Context context) {
@@ -18,10 +18,10 @@ public class c_2 {
     }
 
     public String b(String key, String def) {
-        return a.getString(key, def);
+        return prefs.getString(key, def);
     }
 
     public void a(String key, String value) {
-        a.edit().putString(key, value).apply();
+        prefs.edit().putString(key, value).apply();
     }
 }

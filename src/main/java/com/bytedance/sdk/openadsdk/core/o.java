@@ -6,14 +6,14 @@ import android.content.Context;
  * SDK context holder and settings.
  */
 public class o {
-    private static Context a;
+    private static Context context;
 
     public static Context a() {
-        return a;
+        return context;
     }
 
     public static void a(Context context) {
-        a = context;
+        o.context = context;
     }
 
     public static o h() {
@@ -24,6 +24,6 @@ public class o {
      * True unless "sdk_settings" turns the item off.
      */
     public boolean p(String key) {
-        return a.getSharedPreferences("sdk_settings", Context.MODE_PRIVATE).getBoolean(key, true);
+        return context.getSharedPreferences("sdk_settings", Context.MODE_PRIVATE).getBoolean(key, true);
     }
 }
